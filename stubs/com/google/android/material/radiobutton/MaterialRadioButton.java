@@ -1,0 +1,12 @@
+// Stand-in for the material widget MaterialRadioButton: a plain RadioButton that layouts can inflate.
+package com.google.android.material.radiobutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RadioButton;
+
+public class MaterialRadioButton extends RadioButton {
+  public MaterialRadioButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
